@@ -1,0 +1,19 @@
+package quadaTor.searchResService.datamodels;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class Detail {
+
+    @XmlElement(name = "SubTotal")
+    public int subTotal;
+
+    @XmlElement(name = "Application")
+    public String application;
+
+}

@@ -1,0 +1,16 @@
+package quadaTor.searchResService.datamodels;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class OriginDestList {
+    @XmlElement(name="OriginDest")
+    public ArrayList<OriginDest> originDest ;
+}

@@ -1,0 +1,19 @@
+package quadaTor.searchResService.datamodels;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class OtherMetadata {
+    @XmlElement(name="CurrencyMetadatas")
+    public CurrencyMetadatas currencyMetadatas;
+
+    @XmlElement(name="DescriptionMetadatas")
+    public DescriptionMetadatas descriptionMetadatas;
+
+
+}
