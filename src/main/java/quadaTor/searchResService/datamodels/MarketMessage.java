@@ -1,0 +1,18 @@
+package quadaTor.searchResService.datamodels;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class MarketMessage {
+
+    @XmlElement(name = "Associations")
+    public Associations associations;
+
+    @XmlElement(name = "Desc")
+    public Desc desc;
+}

@@ -1,0 +1,18 @@
+package quadaTor.searchResService.datamodels;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class MarketingCarrierInfo {
+
+    @XmlElement(name = "CarrierDesigCode")
+    public String carrierDesigCode;
+
+    @XmlElement(name = "MarketingCarrierFlightNumberText")
+    public String marketingCarrierFlightNumberText;
+}

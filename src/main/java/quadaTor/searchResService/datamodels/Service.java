@@ -1,0 +1,18 @@
+package quadaTor.searchResService.datamodels;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class Service {
+
+    @XmlElement(name = "ServiceID")
+    public String serviceID;
+
+    @XmlElement(name = "PaxRefID")
+    public String paxRefID;
+}
