@@ -1,7 +1,7 @@
 package quadaTor.searchResService;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -10,6 +10,7 @@ import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.transform.TransformerException;
+import javax.xml.transform.stream.StreamSource;
 
 import org.springframework.stereotype.Service;
 
@@ -24,8 +25,8 @@ public class HelperCxfUtil {
     public Object helperUtil(final String xml) throws IOException, SOAPException, JAXBException, TransformerException {
 
         final MessageFactory messageFactory = MessageFactory.newInstance();
-        final SOAPMessage message = messageFactory.createMessage(null, new ByteArrayInputStream(xml.getBytes(
-        )));
+        final SOAPMessage message = messageFactory.createMessage();
+        message.getSOAPPart().setContent(new StreamSource(new StringReader(xml)));
         final JAXBContext jaxbContext = JAXBContext.newInstance(AirShoppingRS.class);
         final Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         return (AirShoppingRS) unmarshaller.unmarshal(message.getSOAPBody()

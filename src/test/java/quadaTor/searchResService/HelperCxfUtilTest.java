@@ -41,7 +41,7 @@ class HelperCxfUtilTest
         assertEquals("MAD", lists.originDestList.originDest.get(1).destCode);
         assertEquals(List.of("PJ1", "PJ2"), lists.originDestList.originDest.get(0).paxJourneyRefID);
         assertEquals("PT2H15M", lists.paxJourneyList.paxJourney.get(1).duration);
-        assertEquals("ADT", lists.paxList.pax.pTC);
+        assertEquals(List.of("ADT", "CHD"), lists.paxList.pax.stream().map(pax -> pax.pTC).toList());
         final PaxSegment segment = lists.paxSegmentList.getPaxSegment().get(0);
         assertEquals("FRA", segment.dep.getIATA_LocationCode());
         assertEquals("T2", segment.arrival.getTerminalName());
@@ -67,7 +67,11 @@ class HelperCxfUtilTest
         assertEquals("YFLEX", item.fareDetail.get(0).fareComponent.get(0).fareBasis.fareBasisCode.code);
         assertEquals(List.of("Refundable", "Changeable"), item.fareDetail.get(0).fareComponent.get(0).fareBasis.fareRulesRemarks.fareRulesRemark);
         assertEquals("Economy", item.fareDetail.get(0).fareComponent.get(0).fareBasis.cabinType.getCabinTypeName());
-        assertEquals("SRV1", item.service.serviceID);
+        assertEquals(List.of("PAX1", "PAX2"), item.service.stream().map(service -> service.paxRefID).toList());
+
+        final String latin1 = xml.replace("encoding=\"UTF-8\"", "encoding=\"ISO-8859-1\"").replace("Lounge", "Zürich lounge");
+        assertEquals("Zürich lounge access on request", ((AirShoppingRS) helperCxfUtil.helperUtil(latin1)).response
+                .airShoppingProcessing.getMarketingMessages().marketMessage.get(1).desc.descText);
     }
 
     @Test

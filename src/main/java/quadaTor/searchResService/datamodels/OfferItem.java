@@ -21,7 +21,7 @@ public class OfferItem {
     public ArrayList<FareDetail> fareDetail;
 
     @XmlElement(name="Service")
-    public Service service;
+    public ArrayList<Service> service;
 
     @XmlElement(name="Price")
     public Price price;

@@ -1,5 +1,7 @@
 package quadaTor.searchResService.datamodels;
 
+import java.util.ArrayList;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,5 +15,5 @@ import lombok.Data;
 public class PaxList
 {
     @XmlElement(name = "Pax")
-    public Pax pax;
+    public ArrayList<Pax> pax;
 }
