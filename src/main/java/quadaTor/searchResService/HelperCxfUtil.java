@@ -29,7 +29,7 @@ public class HelperCxfUtil {
         message.getSOAPPart().setContent(new StreamSource(new StringReader(xml)));
         final JAXBContext jaxbContext = JAXBContext.newInstance(AirShoppingRS.class);
         final Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-        return (AirShoppingRS) unmarshaller.unmarshal(message.getSOAPBody()
+        return unmarshaller.unmarshal(message.getSOAPBody()
                                              .extractContentAsDocument());
 
     }

@@ -22,7 +22,7 @@ public class AirShoppingProcessing {
         if (o == this) return true;
         if (!(o instanceof AirShoppingProcessing)) return false;
         final AirShoppingProcessing other = (AirShoppingProcessing) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketingMessages = this.getMarketingMessages();
         final Object other$marketingMessages = other.getMarketingMessages();
         if (this$marketingMessages == null ? other$marketingMessages != null : !this$marketingMessages.equals(other$marketingMessages)) return false;

@@ -47,7 +47,7 @@ public class Arrival {
         if (o == this) return true;
         if (!(o instanceof Arrival)) return false;
         final Arrival other = (Arrival) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$iATA_LocationCode = this.getIATA_LocationCode();
         final Object other$iATA_LocationCode = other.getIATA_LocationCode();
         if (this$iATA_LocationCode == null ? other$iATA_LocationCode != null : !this$iATA_LocationCode.equals(other$iATA_LocationCode)) return false;

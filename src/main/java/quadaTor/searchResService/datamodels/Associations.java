@@ -24,7 +24,7 @@ public class Associations {
         if (o == this) return true;
         if (!(o instanceof Associations)) return false;
         final Associations other = (Associations) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$offerAssociations = this.getOfferAssociations();
         final Object other$offerAssociations = other.getOfferAssociations();
         if (this$offerAssociations == null ? other$offerAssociations != null : !this$offerAssociations.equals(other$offerAssociations)) return false;

@@ -44,7 +44,7 @@ public class BaggageAllowance {
         if (o == this) return true;
         if (!(o instanceof BaggageAllowance)) return false;
         final BaggageAllowance other = (BaggageAllowance) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$baggageAllowanceID = this.getBaggageAllowanceID();
         final Object other$baggageAllowanceID = other.getBaggageAllowanceID();
         if (this$baggageAllowanceID == null ? other$baggageAllowanceID != null : !this$baggageAllowanceID.equals(other$baggageAllowanceID)) return false;

@@ -46,7 +46,7 @@ public class BaggageAllowance2 {
         if (o == this) return true;
         if (!(o instanceof BaggageAllowance2)) return false;
         final BaggageAllowance2 other = (BaggageAllowance2) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paxJourneyRefID = this.getPaxJourneyRefID();
         final Object other$paxJourneyRefID = other.getPaxJourneyRefID();
         if (this$paxJourneyRefID == null ? other$paxJourneyRefID != null : !this$paxJourneyRefID.equals(other$paxJourneyRefID)) return false;

@@ -26,7 +26,7 @@ public class BaggageAllowanceList {
         if (o == this) return true;
         if (!(o instanceof BaggageAllowanceList)) return false;
         final BaggageAllowanceList other = (BaggageAllowanceList) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$baggageAllowance = this.getBaggageAllowance();
         final Object other$baggageAllowance = other.getBaggageAllowance();
         if (this$baggageAllowance == null ? other$baggageAllowance != null : !this$baggageAllowance.equals(other$baggageAllowance)) return false;

@@ -34,7 +34,7 @@ public class CabinType {
         if (o == this) return true;
         if (!(o instanceof CabinType)) return false;
         final CabinType other = (CabinType) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cabinTypeCode = this.getCabinTypeCode();
         final Object other$cabinTypeCode = other.getCabinTypeCode();
         if (this$cabinTypeCode == null ? other$cabinTypeCode != null : !this$cabinTypeCode.equals(other$cabinTypeCode)) return false;

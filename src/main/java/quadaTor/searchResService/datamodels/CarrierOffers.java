@@ -36,7 +36,7 @@ public class CarrierOffers {
         if (o == this) return true;
         if (!(o instanceof CarrierOffers)) return false;
         final CarrierOffers other = (CarrierOffers) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$offer = this.getOffer();
         final Object other$offer = other.getOffer();
         if (this$offer == null ? other$offer != null : !this$offer.equals(other$offer)) return false;

@@ -24,7 +24,7 @@ public class CarrierOffersSummary {
         if (o == this) return true;
         if (!(o instanceof CarrierOffersSummary)) return false;
         final CarrierOffersSummary other = (CarrierOffersSummary) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMatchedOfferQty() != other.getMatchedOfferQty()) return false;
         return true;
     }
