@@ -22,7 +22,7 @@ public class Offer {
     public Date offerExpirationDateTime;
 
     @XmlElement(name="BaggageAllowance")
-    public BaggageAllowance2 baggageAllowance;
+    public OfferBaggageAllowance baggageAllowance;
 
     @XmlElement(name="PenaltyRefID")
     public ArrayList<String> penaltyRefID;

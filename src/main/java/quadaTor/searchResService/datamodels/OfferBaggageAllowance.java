@@ -10,7 +10,7 @@ import lombok.Data;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @Data
-public class BaggageAllowance2 {
+public class OfferBaggageAllowance {
     @XmlElement(name = "PaxJourneyRefID")
     public ArrayList<String> paxJourneyRefID;
     @XmlElement(name = "PaxRefID")
@@ -44,8 +44,8 @@ public class BaggageAllowance2 {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof BaggageAllowance2)) return false;
-        final BaggageAllowance2 other = (BaggageAllowance2) o;
+        if (!(o instanceof OfferBaggageAllowance)) return false;
+        final OfferBaggageAllowance other = (OfferBaggageAllowance) o;
         if (!other.canEqual(this)) return false;
         final Object this$paxJourneyRefID = this.getPaxJourneyRefID();
         final Object other$paxJourneyRefID = other.getPaxJourneyRefID();
@@ -60,7 +60,7 @@ public class BaggageAllowance2 {
     }
 
     protected boolean canEqual(final Object other) {
-        return other instanceof BaggageAllowance2;
+        return other instanceof OfferBaggageAllowance;
     }
 
     public int hashCode() {
@@ -76,6 +76,6 @@ public class BaggageAllowance2 {
     }
 
     public String toString() {
-        return "BaggageAllowance2(paxJourneyRefID=" + this.getPaxJourneyRefID() + ", paxRefID=" + this.getPaxRefID() + ", baggageAllowanceRefID=" + this.getBaggageAllowanceRefID() + ")";
+        return "OfferBaggageAllowance(paxJourneyRefID=" + this.getPaxJourneyRefID() + ", paxRefID=" + this.getPaxRefID() + ", baggageAllowanceRefID=" + this.getBaggageAllowanceRefID() + ")";
     }
 }
