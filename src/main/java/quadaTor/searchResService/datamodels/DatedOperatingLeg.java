@@ -11,5 +11,5 @@ import lombok.Data;
 public class DatedOperatingLeg {
 
     @XmlElement(name = "DatedOperatingLegID")
-    private String DatedOperatingLegID;
+    private String datedOperatingLegID;
 }
